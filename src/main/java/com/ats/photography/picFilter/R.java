@@ -85,7 +85,7 @@ public final class R {
            @see #GalleryTheme_android_galleryItemBackground
          */
         public static final int[] GalleryTheme={
-            0x0101044c
+            0x0101004c
         };
         /** <p>This symbol is the offset where the <code>android.R.attr.galleryItemBackground</code>
           attribute's value can be found in the {@link #GalleryTheme} array.

@@ -3,7 +3,9 @@ package com.ats.photography.picFilter;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import android.content.res.TypedArray;
 import android.graphics.drawable.BitmapDrawable;
+import android.util.TypedValue;
 import android.widget.Gallery;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
@@ -30,5 +32,14 @@ public class PicFilterActivityTest {
 		assertEquals(R.drawable.tritonefilter, Shadows.shadowOf(thumb.getDrawable()).getCreatedFromResId());
 		assertTrue(thumb.getDrawable() instanceof BitmapDrawable);
 		assertEquals("Tritone", ((TextView) item.getChildAt(1)).getText().toString());
+	}
+
+	@Test
+	public void galleryThemeReadsTheGalleryItemBackground() {
+		PicFilterActivity activity = Robolectric.buildActivity(PicFilterActivity.class).setup().get();
+		TypedValue background = new TypedValue();
+		activity.getTheme().resolveAttribute(android.R.attr.galleryItemBackground, background, true);
+		TypedArray attrs = activity.obtainStyledAttributes(R.styleable.GalleryTheme);
+		assertEquals(background.resourceId, attrs.getResourceId(R.styleable.GalleryTheme_android_galleryItemBackground, 0));
 	}
 }
