@@ -22,9 +22,9 @@ public class AddImgAdp extends BaseAdapter{
 
 	public int getCount() {
 		
-		// Counts from a new PicFilterActivity, which runs only its constructor, so imges must be
+		// Counts from a new PicFilterActivity, which runs only its constructor, so images must be
 		// filled without onCreate.
-		return new PicFilterActivity().imges.length;
+		return new PicFilterActivity().images.length;
 	}
 
 	public Object getItem(int position) {
@@ -48,7 +48,7 @@ public class AddImgAdp extends BaseAdapter{
        valuesTextView.setGravity(Gravity.CENTER);
        valuesTextView.setTextColor(Color.BLACK);
        
-       // text is indexed over the same positions as imges, so it needs at least as many entries.
+       // text is indexed over the same positions as images, so it needs at least as many entries.
        valuesTextView.setText(new PicFilterActivity().text[position]);
        
 		
@@ -59,7 +59,7 @@ public class AddImgAdp extends BaseAdapter{
 		// for the image.
 		LinearLayout.LayoutParams par=new LinearLayout.LayoutParams(120,72);
 		i.setPadding(5, 1, 5, 1);
-		i.setImageResource(new PicFilterActivity().imges[position]);
+		i.setImageResource(new PicFilterActivity().images[position]);
 		i.setLayoutParams(par);
 		i.setScaleType(ImageView.ScaleType.FIT_XY);
 		

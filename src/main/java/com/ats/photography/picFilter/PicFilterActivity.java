@@ -6,7 +6,7 @@ import android.widget.Gallery;
 
 public class PicFilterActivity extends Activity {
 
-	int[] imges = { R.drawable.channelmixfilter, R.drawable.circlefilter, R.drawable.curvesfilter,
+	int[] images = { R.drawable.channelmixfilter, R.drawable.circlefilter, R.drawable.curvesfilter,
 			R.drawable.diffusionfilter, R.drawable.ditherfilter, R.drawable.edgefilter,
 			R.drawable.exposurefilter, R.drawable.fieldwarpfilter, R.drawable.flipfilter,
 			R.drawable.gainfilter, R.drawable.gammafilter, R.drawable.grayscalefilter,
