@@ -44,12 +44,12 @@ public class AddImgAdp extends BaseAdapter{
       
        linearLayout.setGravity(Gravity.CENTER);
        
-       TextView valuesTextView = new TextView(cont);
-       valuesTextView.setGravity(Gravity.CENTER);
-       valuesTextView.setTextColor(Color.BLACK);
+       TextView nameTextView = new TextView(cont);
+       nameTextView.setGravity(Gravity.CENTER);
+       nameTextView.setTextColor(Color.BLACK);
        
        // text is indexed over the same positions as images, so it needs at least as many entries.
-       valuesTextView.setText(new PicFilterActivity().text[position]);
+       nameTextView.setText(new PicFilterActivity().text[position]);
        
 		
 		ImageView i=new ImageView(cont);
@@ -68,7 +68,7 @@ public class AddImgAdp extends BaseAdapter{
 		
 		linearLayout.addView(i);
 		
-		linearLayout.addView(valuesTextView);
+		linearLayout.addView(nameTextView);
 		
 		return linearLayout;
 	}
