@@ -23,7 +23,7 @@ public class PicFilterActivity extends Activity {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.main);
 
-		Gallery g = (Gallery) findViewById(R.id.gallery1);
-		g.setAdapter(new AddImgAdp(this));
+		Gallery gallery = findViewById(R.id.gallery1);
+		gallery.setAdapter(new AddImgAdp(this));
 	}
 }
